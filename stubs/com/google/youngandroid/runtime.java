@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -62,12 +63,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Symbol component, Object method, LList args, LList types) throws Throwable {
-    Object[] coerced = coerceAll(args, types);
-    Object[] call = new Object[coerced.length + 2];
-    call[0] = lookupComponent(component);
-    call[1] = method;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
-    return Invoke.invoke.applyN(call);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceAll(args, types));
   }
 
   public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String name) throws Throwable {

@@ -14,7 +14,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -84,7 +87,19 @@ public class Screen6Test {
     return dialog;
   }
 
+  /** Asserts that each text, picture and button under the view has a height above zero; blank texts are left out. */
+  private static void assertEachShowsWithAHeight(View view) {
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        assertEachShowsWithAHeight(((ViewGroup) view).getChildAt(i));
+      }
+    } else if (view instanceof ImageView || view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      assertTrue(view + " is 0 high", view.getHeight() > 0);
+    }
+  }
+
   @Test
+  @Config(qualifiers = "w360dp-h800dp")
   public void opensWithItsTitleColourAndTextsInLayoutOrder() {
     Screen6 screen = open();
 
@@ -92,6 +107,7 @@ public class Screen6Test {
     View column = ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     assertEquals(TEXTS, RunScreen6.shown(column));
     assertEquals(0xFFFF5722, ((ColorDrawable) column.getBackground()).getColor());
+    assertEachShowsWithAHeight(column);
     assertEquals(asList("1", "2", "3", "4", "5"), RunScreen6.shown((View) RunScreen6.button(screen, "1").getParent()));
     assertEquals(asList("6", "7", "8", "9", "10"), RunScreen6.shown((View) RunScreen6.button(screen, "6").getParent()));
   }

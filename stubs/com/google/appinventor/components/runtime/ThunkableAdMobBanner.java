@@ -6,10 +6,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-/** Holds the banner's place in the layout as an empty view. */
+/** Holds the banner's place in the layout as an empty view, as high as a standard banner ad (50 dp). */
 public class ThunkableAdMobBanner extends AdComponent {
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
-    container.add(new View(form));
+    View place = new View(form);
+    container.add(place);
+    place.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
   }
 }

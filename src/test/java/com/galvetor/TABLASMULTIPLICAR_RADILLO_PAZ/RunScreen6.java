@@ -64,9 +64,9 @@ public class RunScreen6 {
   /** The texts that the labels and buttons under the view show, in layout order; blank ones left out. */
   static List<String> shown(View view) {
     List<String> texts = new ArrayList<>();
-    for (TextView text : textViews(view, new ArrayList<>())) {
-      if (text.getText().length() > 0) {
-        texts.add(text.getText().toString());
+    for (View leaf : leaves(view, new ArrayList<>())) {
+      if (leaf instanceof TextView && ((TextView) leaf).getText().length() > 0) {
+        texts.add(((TextView) leaf).getText().toString());
       }
     }
     return texts;
@@ -74,21 +74,22 @@ public class RunScreen6 {
 
   /** The button that shows the text, or null. */
   static Button button(Screen6 screen, String text) {
-    for (TextView view : textViews(screen.findViewById(android.R.id.content), new ArrayList<>())) {
-      if (view instanceof Button && view.getText().toString().equals(text)) {
-        return (Button) view;
+    for (View leaf : leaves(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+      if (leaf instanceof Button && ((Button) leaf).getText().toString().equals(text)) {
+        return (Button) leaf;
       }
     }
     return null;
   }
 
-  private static List<TextView> textViews(View view, List<TextView> found) {
-    if (view instanceof TextView) {
-      found.add((TextView) view);
-    } else if (view instanceof ViewGroup) {
+  /** The views under the view that hold no others, in layout order. */
+  static List<View> leaves(View view, List<View> found) {
+    if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        textViews(((ViewGroup) view).getChildAt(i), found);
+        leaves(((ViewGroup) view).getChildAt(i), found);
       }
+    } else {
+      found.add(view);
     }
     return found;
   }

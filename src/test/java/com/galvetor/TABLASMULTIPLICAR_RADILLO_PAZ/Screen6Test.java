@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -87,17 +86,6 @@ public class Screen6Test {
     return dialog;
   }
 
-  /** Asserts that each text, picture and button under the view has a height above zero; blank texts are left out. */
-  private static void assertEachShowsWithAHeight(View view) {
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        assertEachShowsWithAHeight(((ViewGroup) view).getChildAt(i));
-      }
-    } else if (view instanceof ImageView || view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      assertTrue(view + " is 0 high", view.getHeight() > 0);
-    }
-  }
-
   @Test
   @Config(qualifiers = "w360dp-h800dp")
   public void opensWithItsTitleColourAndTextsInLayoutOrder() {
@@ -107,7 +95,11 @@ public class Screen6Test {
     View column = ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     assertEquals(TEXTS, RunScreen6.shown(column));
     assertEquals(0xFFFF5722, ((ColorDrawable) column.getBackground()).getColor());
-    assertEachShowsWithAHeight(column);
+    for (View leaf : RunScreen6.leaves(column, new ArrayList<>())) {
+      if (leaf instanceof ImageView || !RunScreen6.shown(leaf).isEmpty()) {
+        assertTrue(leaf + " is 0 high", leaf.getHeight() > 0);
+      }
+    }
     assertEquals(asList("1", "2", "3", "4", "5"), RunScreen6.shown((View) RunScreen6.button(screen, "1").getParent()));
     assertEquals(asList("6", "7", "8", "9", "10"), RunScreen6.shown((View) RunScreen6.button(screen, "6").getParent()));
   }

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -105,14 +106,22 @@ public class Screen6Test {
   }
 
   @Test
-  public void tappingANumberSpeaksItsTableInSpanish() {
-    Screen6 screen = open();
+  public void tappingANumberSpeaksItsTableInSpanishAlsoAfterComingBackFromAnotherScreen() {
+    ActivityController<Screen6> screen = Robolectric.buildActivity(Screen6.class).setup();
+    ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
-    RunScreen6.button(screen, "1").performClick();
-    assertEquals(TABLE_OF_ONE, lastSpoken());
-    RunScreen6.button(screen, "10").performClick();
-    assertEquals(TABLE_OF_TEN, lastSpoken());
-    assertEquals(new Locale("es", "MC"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+    RunScreen6.button(screen.get(), "1").performClick();
+    assertEquals(TABLE_OF_ONE, speech.getLastSpokenText());
+    RunScreen6.button(screen.get(), "10").performClick();
+    assertEquals(TABLE_OF_TEN, speech.getLastSpokenText());
+    assertEquals(new Locale("es", "MC"), speech.getCurrentLanguage());
+
+    // Another screen opens on top of this one and is closed with Back.
+    screen.pause().stop();
+    Robolectric.buildActivity(Screen6.class).setup().pause().stop().destroy();
+    screen.restart().resume();
+    RunScreen6.button(screen.get(), "1").performClick();
+    assertEquals(TABLE_OF_ONE, speech.getLastSpokenText());
   }
 
   @Test
@@ -161,18 +170,23 @@ public class Screen6Test {
   }
 
   @Test
-  public void clockLoadsBothAdsOnceTenSecondsAfterStart() {
-    open();
+  public void clockLoadsBothAdsOnceTenSecondsAfterStartAlsoUnderAnotherScreen() {
+    ActivityController<Screen6> screen = Robolectric.buildActivity(Screen6.class).setup();
     ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
     looper.idleFor(Duration.ofSeconds(9));
     assertEquals(asList(), standInLogs());
+    // Another screen, with a clock of its own, opens on top of this one before its clock fires.
+    screen.pause().stop();
+    Robolectric.buildActivity(Screen6.class).setup();
     looper.idleFor(Duration.ofSeconds(1));
     List<String> loads = asList("ThunkableAdMobBanner.LoadAd YOUR_BANNER_AD_UNIT_ID",
         "ThunkableAdMobInterstitial.LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID");
     assertEquals(loads, standInLogs());
     looper.idleFor(Duration.ofSeconds(30));
-    assertEquals(loads, standInLogs());
+    List<String> bothScreens = new ArrayList<>(loads);
+    bothScreens.addAll(loads);
+    assertEquals(bothScreens, standInLogs());
   }
 
   @Test

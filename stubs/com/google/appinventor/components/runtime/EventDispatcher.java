@@ -38,6 +38,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    // The handlers are that form's blocks, so they act on that form, on screen or not.
+    Form.activeForm = (Form) dispatcher;
     boolean handled = false;
     // A copy: the dispatcher may drop a registration while it is offered the event.
     for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {

@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout column;
 
@@ -29,7 +29,10 @@ public abstract class Form extends AppInventorCompatActivity
 
   private boolean showListsAsJson;
 
-  /** The form that is on screen, which the Scheme runtime makes current. */
+  /**
+   * The form whose blocks run, which the Scheme runtime makes current: the one being created, or
+   * the one whose component raised the event being dispatched.
+   */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -834,8 +834,8 @@ public class Screen6 extends Form implements Runnable {
    * written to the call's consumer. Otherwise the step is queued for $define(). Each component
    * field is set to null before its declaration, so a rerun never keeps the previous object.
    */
-  public void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are created before any add call below. addToFormEnvironment and
@@ -1172,8 +1172,8 @@ public class Screen6 extends Form implements Runnable {
    * Timer give Clock1Timer. Every element must be a Symbol. Any other element, or a list that is
    * not proper, raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList lList = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList1 = LList.Empty;
@@ -1212,31 +1212,31 @@ public class Screen6 extends Form implements Runnable {
    * Class name without its package; for example, a Button component gives Button. Used to build
    * any$ handler names. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) { return paramObject.getClass().getSimpleName(); }
+  public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // Set before super.onCreate, so the setting is already in place while the base Form creates
     // the screen.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Logging hook. It is empty here, so every message built for it is discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds a name in the form environment. A second call with the same symbol replaces the earlier
    * value. The log text is still formatted even though androidLogForm drops it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment yet or the name is unbound.
     int i = (this.form$Mnenvironment == null) ? 1 : 0;
     // With an environment, i goes from 0 to 1, so the low bit is set and the binding is checked.
@@ -1244,57 +1244,57 @@ public class Screen6 extends Form implements Runnable {
     // touching the null environment.
     i++;
     boolean bool = (i & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Uses false as the default. Callers compare the result against Boolean.FALSE to detect an
    * unbound name, so a name bound to false looks unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null guard. It requires run() to have created the
    * environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
   /**
    * Same as addToFormEnvironment, but for the global variable environment. A repeated name
    * replaces the earlier value.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Stores a (component . event) pair, newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister); }
+  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
   
   /**
    * Stores (container type name thunk) in that order. $define() reads the parts back with car,
    * cadr, caddr and cadddr, so the positions must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate); }
   
   /**
    * Stores (name thunk). The thunk is called with no arguments later to produce the initial value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object name, Object valueThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate); }
   
   /**
    * Stores newest first. $define() reverses the list, so items are forced in the order they were
    * added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) { this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object promise) { this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation); }
   
   /**
    * Forwards the text form of the value to RetValManager. A null value is sent as null.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1303,36 +1303,36 @@ public class Screen6 extends Form implements Runnable {
    * Application". getMessage is looked up by name, so any object with that method works. Anything
    * thrown while building the alert escapes unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean bool = true;
     // The component name becomes an interned symbol, so it is the same key that was stored when
     // the component was bound.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // Compares identity, not equality. Only the exact object bound under this name has its
       // handler run.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(simpleSymbol) == component) {
         // For example, UNO and Click look up UNO$Click. If no handler is bound, false is applied
         // on the next line, and whatever that throws goes to the generic catch below.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = (this == paramComponent);
+          boolean isThisForm = (this == component);
           // A missing permission is reported as denied unless the form itself failed in PermissionNeeded.
-          if (isThisForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isThisForm) {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           } 
@@ -1352,31 +1352,31 @@ public class Screen6 extends Form implements Runnable {
     } else {
       // Drops delegation for this component and event, so later events of that pair are no longer
       // routed here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     } 
     return bool;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean bool = true;
     // The class part comes from getSimpleName, so two component classes with the same simple name
     // share one handler name.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object object = lookupInFormEnvironment(simpleSymbol);
     if (object != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Here bool only means "the component is this form". The method returns nothing.
-        if (this != paramComponent)
+        if (this != component)
           bool = false; 
         // Same routing as in dispatchEvent. Only this form's own PermissionNeeded failure goes to
         // processException, and every other permission failure goes to PermissionDenied.
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         } 
@@ -1393,10 +1393,10 @@ public class Screen6 extends Form implements Runnable {
    * Builds the full handler name from component and event, keeping null parts as null. The name is
    * then looked up with the false default, so an unbound handler comes back as Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String str1 = (paramObject1 == null) ? null : paramObject1.toString();
-    String str2 = (paramObject2 == null) ? null : paramObject2.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentString = (componentName == null) ? null : componentName.toString();
+    String eventString = (eventName == null) ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
   }
   
   @Override
@@ -2255,8 +2255,8 @@ public class Screen6 extends Form implements Runnable {
    * rethrow(...), which marks the path as ending. The method never returns normally.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T)throwable;
   }
   
   static {

@@ -1238,13 +1238,7 @@ public class Screen6 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment yet or the name is unbound.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    // With an environment, i goes from 0 to 1, so the low bit is set and the binding is checked.
-    // Without one, i goes from 1 to 2, so the low bit is clear and the default is returned without
-    // touching the null environment.
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1314,7 +1308,7 @@ public class Screen6 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = true;
+    boolean handled = true;
     // The component name becomes an interned symbol, so it is the same key that was stored when
     // the component was bound.
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
@@ -1329,53 +1323,48 @@ public class Screen6 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = (this == component);
           // A missing permission is reported as denied unless the form itself failed in PermissionNeeded.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           } 
           // A permission failure counts as not handled.
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           // Every other failure is logged, shown through processException and reported as not
           // handled. It never propagates to the event source.
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       // Drops delegation for this component and event, so later events of that pair are no longer
       // routed here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean bool = true;
     // The class part comes from getSimpleName, so two component classes with the same simple name
     // share one handler name.
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(simpleSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // Here bool only means "the component is this form". The method returns nothing.
-        if (this != component)
-          bool = false; 
         // Same routing as in dispatchEvent. Only this form's own PermissionNeeded failure goes to
         // processException, and every other permission failure goes to PermissionDenied.
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

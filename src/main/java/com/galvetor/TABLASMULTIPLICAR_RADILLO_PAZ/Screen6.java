@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -714,43 +713,27 @@ public class Screen6 extends Form implements Runnable {
     // number. Selectors must stay unique among the methods created here.
     Screen6$frame screen6$frame = new Screen6$frame();
     screen6$frame.$main = this;
-    SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen6$frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen6$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(screen6$frame, 2, "onCreate", 4097);
-    simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 3, simpleSymbol, 4097);
-    simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 4, simpleSymbol, 8194);
-    simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 5, simpleSymbol, 8193);
-    simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 7, simpleSymbol, 4097);
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 8, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 9, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 10, simpleSymbol, 16388);
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 11, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 12, simpleSymbol, 4097);
-    simpleSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(screen6$frame, 13, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(screen6$frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(screen6$frame, 14, "process-exception", 4097);
-    simpleSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(screen6$frame, 15, simpleSymbol, 16388);
-    simpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 16, simpleSymbol, 16388);
-    simpleSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 17, simpleSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen6$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-    nullValueThunk = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(screen6$frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(screen6$frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
     this.$define = new ModuleMethod(screen6$frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(screen6$frame, 20, null, 0);
-    simpleSymbol = SYM_SCREEN6_INITIALIZE;
-    this.Screen6$Initialize = new ModuleMethod(screen6$frame, 21, simpleSymbol, 0);
+    this.Screen6$Initialize = new ModuleMethod(screen6$frame, 21, SYM_SCREEN6_INITIALIZE, 0);
     adMobBanner1ReplThunk = new ModuleMethod(screen6$frame, 22, null, 0);
     adMobBanner1Thunk = new ModuleMethod(screen6$frame, 23, null, 0);
     label1ReplThunk = new ModuleMethod(screen6$frame, 24, null, 0);
@@ -771,60 +754,48 @@ public class Screen6 extends Form implements Runnable {
     horizontalArrangement2Thunk = new ModuleMethod(screen6$frame, 39, null, 0);
     unoReplThunk = new ModuleMethod(screen6$frame, 40, null, 0);
     unoThunk = new ModuleMethod(screen6$frame, 41, null, 0);
-    simpleSymbol = SYM_UNO_CLICK;
-    this.UNO$Click = new ModuleMethod(screen6$frame, 42, simpleSymbol, 0);
+    this.UNO$Click = new ModuleMethod(screen6$frame, 42, SYM_UNO_CLICK, 0);
     dosReplThunk = new ModuleMethod(screen6$frame, 43, null, 0);
     dosThunk = new ModuleMethod(screen6$frame, 44, null, 0);
-    simpleSymbol = SYM_DOS_CLICK;
-    this.DOS$Click = new ModuleMethod(screen6$frame, 45, simpleSymbol, 0);
+    this.DOS$Click = new ModuleMethod(screen6$frame, 45, SYM_DOS_CLICK, 0);
     tresReplThunk = new ModuleMethod(screen6$frame, 46, null, 0);
     tresThunk = new ModuleMethod(screen6$frame, 47, null, 0);
-    simpleSymbol = SYM_TRES_CLICK;
-    this.TRES$Click = new ModuleMethod(screen6$frame, 48, simpleSymbol, 0);
+    this.TRES$Click = new ModuleMethod(screen6$frame, 48, SYM_TRES_CLICK, 0);
     cuatroReplThunk = new ModuleMethod(screen6$frame, 49, null, 0);
     cuatroThunk = new ModuleMethod(screen6$frame, 50, null, 0);
-    simpleSymbol = SYM_CUATRO_CLICK;
-    this.CUATRO$Click = new ModuleMethod(screen6$frame, 51, simpleSymbol, 0);
+    this.CUATRO$Click = new ModuleMethod(screen6$frame, 51, SYM_CUATRO_CLICK, 0);
     cincoReplThunk = new ModuleMethod(screen6$frame, 52, null, 0);
     cincoThunk = new ModuleMethod(screen6$frame, 53, null, 0);
-    simpleSymbol = SYM_CINCO_CLICK;
-    this.CINCO$Click = new ModuleMethod(screen6$frame, 54, simpleSymbol, 0);
+    this.CINCO$Click = new ModuleMethod(screen6$frame, 54, SYM_CINCO_CLICK, 0);
     label7ReplThunk = new ModuleMethod(screen6$frame, 55, null, 0);
     label7Thunk = new ModuleMethod(screen6$frame, 56, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(screen6$frame, 57, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(screen6$frame, 58, null, 0);
     seisReplThunk = new ModuleMethod(screen6$frame, 59, null, 0);
     seisThunk = new ModuleMethod(screen6$frame, 60, null, 0);
-    simpleSymbol = SYM_SEIS_CLICK;
-    this.SEIS$Click = new ModuleMethod(screen6$frame, 61, simpleSymbol, 0);
+    this.SEIS$Click = new ModuleMethod(screen6$frame, 61, SYM_SEIS_CLICK, 0);
     sieteReplThunk = new ModuleMethod(screen6$frame, 62, null, 0);
     sieteThunk = new ModuleMethod(screen6$frame, 63, null, 0);
-    simpleSymbol = SYM_SIETE_CLICK;
-    this.SIETE$Click = new ModuleMethod(screen6$frame, 64, simpleSymbol, 0);
+    this.SIETE$Click = new ModuleMethod(screen6$frame, 64, SYM_SIETE_CLICK, 0);
     ochoReplThunk = new ModuleMethod(screen6$frame, 65, null, 0);
     ochoThunk = new ModuleMethod(screen6$frame, 66, null, 0);
-    simpleSymbol = SYM_OCHO_CLICK;
-    this.OCHO$Click = new ModuleMethod(screen6$frame, 67, simpleSymbol, 0);
+    this.OCHO$Click = new ModuleMethod(screen6$frame, 67, SYM_OCHO_CLICK, 0);
     nueveReplThunk = new ModuleMethod(screen6$frame, 68, null, 0);
     nueveThunk = new ModuleMethod(screen6$frame, 69, null, 0);
-    simpleSymbol = SYM_NUEVE_CLICK;
-    this.NUEVE$Click = new ModuleMethod(screen6$frame, 70, simpleSymbol, 0);
+    this.NUEVE$Click = new ModuleMethod(screen6$frame, 70, SYM_NUEVE_CLICK, 0);
     diezReplThunk = new ModuleMethod(screen6$frame, 71, null, 0);
     diezThunk = new ModuleMethod(screen6$frame, 72, null, 0);
-    simpleSymbol = SYM_DIEZ_CLICK;
-    this.DIEZ$Click = new ModuleMethod(screen6$frame, 73, simpleSymbol, 0);
+    this.DIEZ$Click = new ModuleMethod(screen6$frame, 73, SYM_DIEZ_CLICK, 0);
     label8ReplThunk = new ModuleMethod(screen6$frame, 74, null, 0);
     label8Thunk = new ModuleMethod(screen6$frame, 75, null, 0);
     portada1ReplThunk = new ModuleMethod(screen6$frame, 76, null, 0);
     portada1Thunk = new ModuleMethod(screen6$frame, 77, null, 0);
-    simpleSymbol = SYM_PORTADA_1_CLICK;
-    this.PORTADA_1$Click = new ModuleMethod(screen6$frame, 78, simpleSymbol, 0);
+    this.PORTADA_1$Click = new ModuleMethod(screen6$frame, 78, SYM_PORTADA_1_CLICK, 0);
     textToSpeech1ReplThunk = new ModuleMethod(screen6$frame, 79, null, 0);
     textToSpeech1Thunk = new ModuleMethod(screen6$frame, 80, null, 0);
     clock1ReplThunk = new ModuleMethod(screen6$frame, 81, null, 0);
     clock1Thunk = new ModuleMethod(screen6$frame, 82, null, 0);
-    simpleSymbol = SYM_CLOCK1_TIMER;
-    this.Clock1$Timer = new ModuleMethod(screen6$frame, 83, simpleSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(screen6$frame, 83, SYM_CLOCK1_TIMER, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(screen6$frame, 84, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod(screen6$frame, 85, null, 0);
   }
@@ -841,8 +812,7 @@ public class Screen6 extends Form implements Runnable {
     // Both environments are created before any add call below. addToFormEnvironment and
     // addToGlobalVarEnvironment write into them directly and would fail on null.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN6), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN6), "-global-vars").toString());
     // Stays null until $define() has finished run() and stores this instance.
     Screen6 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN6;
@@ -1173,19 +1143,16 @@ public class Screen6 extends Form implements Runnable {
    * not proper, raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList lList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList1 = LList.Empty;
-    Object object1 = lList;
-    while (object1 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object1;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object1);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object1 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1195,14 +1162,14 @@ public class Screen6 extends Form implements Runnable {
       } 
       // The names are collected in reverse and then reversed in place before string-append, so
       // they keep their argument order.
-      lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object2;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object2);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     // The result is interned, so it is the same object as any other symbol with that name.
     return misc.string$To$Symbol(charSequence);
@@ -1438,9 +1405,8 @@ public class Screen6 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         } 
         // Create every component inside its container and bind it to its field and name.
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = createPair.getCdr()) {
+        for (Object object = components; object != LList.Empty; object = createPair.getCdr()) {
           try {
             createPair = (Pair)object;
           } catch (ClassCastException classCastException) {
@@ -1448,7 +1414,6 @@ public class Screen6 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1499,32 +1464,27 @@ public class Screen6 extends Form implements Runnable {
         } 
         // Second pass over the same list. Property thunks run only after every component exists,
         // and an entry whose thunk is false is skipped.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = initPair.getCdr()) {
+        for (Object object = components; object != LList.Empty; object = initPair.getCdr()) {
           try {
             initPair = (Pair)object;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
         // Third pass. Initialize is called for each component in declaration order, after all
         // properties are set.
         Pair initializePair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = initializePair.getCdr()) {
+        for (Object object = components; object != LList.Empty; object = initializePair.getCdr()) {
           try {
             initializePair = (Pair)object;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {

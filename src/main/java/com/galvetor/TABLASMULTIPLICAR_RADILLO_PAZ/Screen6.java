@@ -369,7 +369,7 @@ public class Screen6 extends Form implements Runnable {
    * Designer value for Clock1's TimerInterval. Screen6$Initialize sets the same 10000 again when
    * the form starts.
    */
-  static final IntNum CLOCK_TIMER_INTERVAL_ALT;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
 
   public Clock Clock1;
 
@@ -2161,12 +2161,12 @@ public class Screen6 extends Form implements Runnable {
    * REPL copy of clock1Props. The two copies must change together.
    */
   static Object clock1PropsRepl() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK_TIMER_INTERVAL_ALT, SYM_NUMBER);
+    Object object = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
     return object;
   }
   
   static Object clock1Props() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK_TIMER_INTERVAL_ALT, SYM_NUMBER);
+    Object object = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
     return object;
   }
   
@@ -2259,7 +2259,7 @@ public class Screen6 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK_TYPE_NAME = fString;
       IntNum intNum = IntNum.make(10000);
-      CLOCK_TIMER_INTERVAL_ALT = intNum;
+      CLOCK1_TIMER_INTERVAL = intNum;
       fString = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK_TYPE_NAME_REPL = fString;
       fString = new FString("com.google.appinventor.components.runtime.TextToSpeech");
@@ -2281,15 +2281,11 @@ public class Screen6 extends Form implements Runnable {
       PORTADA_1_TYPE_NAME = fString;
       intNum = IntNum.make(-1060);
       PORTADA_WIDTH = intNum;
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -1;
-      intNum = IntNum.make(arrayOfInt);
+      intNum = IntNum.make(new int[] {-1, 0});
       PORTADA_TEXT_COLOR = intNum;
       intNum = IntNum.make(16);
       PORTADA_FONT_SIZE = intNum;
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -12627531;
-      intNum = IntNum.make(arrayOfInt1);
+      intNum = IntNum.make(new int[] {-12627531, 0});
       PORTADA_BACKGROUND_COLOR = intNum;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("PORTADA_1")).readResolve();
       SYM_PORTADA_1 = simpleSymbol;
@@ -2443,9 +2439,7 @@ public class Screen6 extends Form implements Runnable {
       LABEL6_TYPE_NAME_REPL = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_TYPE_NAME = fString;
-      int[] arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -1;
-      intNum = IntNum.make(arrayOfInt2);
+      intNum = IntNum.make(new int[] {-1, 0});
       LABEL4_TEXT_COLOR = intNum;
       intNum = IntNum.make(18);
       FONT_SIZE_18 = intNum;
@@ -2479,9 +2473,7 @@ public class Screen6 extends Form implements Runnable {
       LABEL3_TYPE_NAME_REPL = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE_NAME = fString;
-      int[] arrayOfInt3 = new int[2];
-      arrayOfInt3[0] = -1;
-      intNum = IntNum.make(arrayOfInt3);
+      intNum = IntNum.make(new int[] {-1, 0});
       LABEL2_TEXT_COLOR = intNum;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT_COLOR = simpleSymbol;
@@ -2551,9 +2543,7 @@ public class Screen6 extends Form implements Runnable {
       SYM_SCREEN_ORIENTATION = simpleSymbol;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       SYM_NUMBER = simpleSymbol;
-      int[] arrayOfInt4 = new int[2];
-      arrayOfInt4[0] = -43230;
-      intNum = IntNum.make(arrayOfInt4);
+      intNum = IntNum.make(new int[] {-43230, 0});
       FORM_BACKGROUND_COLOR = intNum;
       simpleSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_BACKGROUND_COLOR = simpleSymbol;
